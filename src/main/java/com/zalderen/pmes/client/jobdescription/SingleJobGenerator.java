@@ -331,6 +331,7 @@ public class SingleJobGenerator {
 	}
 	
 	public void setClasspath(String classpath) {
+		this.classpath = classpath;
 		this.applicationType.getOtherAttributes().put(new QName("classpath"), classpath);
 	}
 	

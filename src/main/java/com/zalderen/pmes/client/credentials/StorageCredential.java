@@ -1,7 +1,7 @@
 package com.zalderen.pmes.client.credentials;
 
 /**
- * Implementations supply the user name and password that the job generator splices verbatim into
+ * Implementations supply the user name and password that the job generator percent-encodes into
  * staging URIs as user:password@.
  */
 public interface StorageCredential {

@@ -20,8 +20,10 @@ import com.zalderen.pmes.types.bes.SourceTargetType;
 import com.zalderen.pmes.util.ConfigManager;
 
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.StringTokenizer;
 
 import javax.xml.bind.JAXBContext;
@@ -168,7 +170,8 @@ public class COMPSsJobGenerator {
 
 		jobDescription.setJobIdentification(jobIdentification);
 		jobDescription.setApplication(applicationType);
-		// HPCProfileApplication
+		// HPCProfileApplication, replaced on each call
+		jobDescription.getApplication().getAny().clear();
 		jobDescription.getApplication().getAny()
 				.add(new ObjectFactory().createHPCProfileApplication(HPCapp));
 
@@ -444,17 +447,18 @@ public class COMPSsJobGenerator {
 		// The protocol is also recorded as an unqualified attribute, separately from the URI.
 		dataStage.getOtherAttributes().put(new QName("Protocol"), protocol);
 
+		// Only the exact protocol "ftp" gets the default port here, right after the host that
+		// starts the URI. URLs coming from createApplication already carry port 21.
+		if (protocol.equals("ftp") && sourceURI.getPort() == -1) {
+			String authority = protocol + "://" + sourceURI.getAuthority();
+			reference = authority + ":" + 21 + reference.substring(authority.length());
+		}
+
 		if (cred != null) {
 
 			reference = reference.replace(protocol + "://", protocol + "://"
-					+ cred.getUserName() + ":" + cred.getPassword() + "@");
-		}
-
-		// Only the exact protocol "ftp" gets the default port here. URLs coming from
-		// createApplication already carry port 21.
-		if (protocol.equals("ftp") && sourceURI.getPort() == -1) {
-			reference = reference.replace(sourceURI.getHost(),
-					sourceURI.getHost() + ":" + 21);
+					+ encodeUserInfo(cred.getUserName()) + ":"
+					+ encodeUserInfo(cred.getPassword()) + "@");
 		}
 
 		if (targetPath != null) {
@@ -608,16 +612,17 @@ public class COMPSsJobGenerator {
 		String protocol = targetURI.getProtocol();
 		dataStage.getOtherAttributes().put(new QName("Protocol"), protocol);
 
+		// The default port is added before the credentials, as in createStageIn.
+		if (protocol.equals("ftp") && targetURI.getPort() == -1) {
+			String authority = protocol + "://" + targetURI.getAuthority();
+			reference = authority + ":" + 21 + reference.substring(authority.length());
+		}
+
 		if (cred != null) {
 
 			reference = reference.replace(protocol + "://", protocol + "://"
-					+ cred.getUserName() + ":" + cred.getPassword() + "@");
-		}
-
-		// The default port is added after the credentials, as in createStageIn.
-		if (protocol.equals("ftp") && targetURI.getPort() == -1) {
-			reference = reference.replace(targetURI.getHost(),
-					targetURI.getHost() + ":" + 21);
+					+ encodeUserInfo(cred.getUserName()) + ":"
+					+ encodeUserInfo(cred.getPassword()) + "@");
 		}
 
 		if (sourcePath != null) {
@@ -786,6 +791,18 @@ public class COMPSsJobGenerator {
 		m.marshal(objFact.createJobDefinition(job), writer);
 
 		System.out.println("JSDL -> " + writer.toString());
+	}
+
+	/**
+	 * Percent-encodes a user name or password for the user:password@ part of a staging URI, so
+	 * that characters such as '@', ':' and '/' stay inside it.
+	 */
+	static String encodeUserInfo(String value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), "UTF-8").replace("+", "%20");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

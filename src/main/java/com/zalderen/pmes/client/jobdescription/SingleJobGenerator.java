@@ -125,8 +125,8 @@ public class SingleJobGenerator {
 		this.jobDescription.setJobIdentification(this.jobIdentification);
 
 		this.jobDescription.setApplication(this.applicationType);
-		// Each call appends another HPC profile element, so calling this twice leaves two in the
-		// application.
+		// Each call replaces the HPC profile element of the application.
+		this.jobDescription.getApplication().getAny().clear();
 		this.jobDescription.getApplication().getAny()
 				.add(new ObjectFactory().createHPCProfileApplication(this.HPCapp));
 		this.jobDescription.setResources(this.resources);
@@ -278,15 +278,17 @@ public class SingleJobGenerator {
 		String reference = sourceURI.toString();
 		String protocol = sourceURI.getProtocol();
 		dataStage.getOtherAttributes().put(new QName("Protocol"), protocol);
-		if (storageUser != null && !storageUser.isEmpty()) {
-			reference = reference.replace(protocol + "://",
-					protocol + "://" + storageUser + ":" + storagePassword + "@");
+		// Only the exact "ftp" protocol gets a port here, while createApplication also matches any
+		// protocol starting with "ftp". The port goes right after the host that starts the URI.
+		if (protocol.equals("ftp") && sourceURI.getPort() == -1) {
+			String authority = protocol + "://" + sourceURI.getAuthority();
+			reference = authority + ":21" + reference.substring(authority.length());
 		}
 
-		// Only the exact "ftp" protocol gets a port here, while createApplication also matches any
-		// protocol starting with "ftp".
-		if (protocol.equals("ftp") && sourceURI.getPort() == -1) {
-			reference = reference.replace(sourceURI.getHost(), sourceURI.getHost() + ":21");
+		if (storageUser != null && !storageUser.isEmpty()) {
+			reference = reference.replace(protocol + "://", protocol + "://"
+					+ COMPSsJobGenerator.encodeUserInfo(storageUser) + ":"
+					+ COMPSsJobGenerator.encodeUserInfo(storagePassword) + "@");
 		}
 
 		source.setURI(reference);
@@ -385,13 +387,15 @@ public class SingleJobGenerator {
 		String protocol = targetURI.getProtocol();
 		dataStage.getOtherAttributes().put(new QName("Protocol"), protocol);
 
-		if (storageUser != null && !storageUser.isEmpty()) {
-			reference = reference.replace(protocol + "://",
-					protocol + "://" + storageUser + ":" + storagePassword + "@");
+		if (protocol.equals("ftp") && targetURI.getPort() == -1) {
+			String authority = protocol + "://" + targetURI.getAuthority();
+			reference = authority + ":21" + reference.substring(authority.length());
 		}
 
-		if (protocol.equals("ftp") && targetURI.getPort() == -1) {
-			reference = reference.replace(targetURI.getHost(), targetURI.getHost() + ":21");
+		if (storageUser != null && !storageUser.isEmpty()) {
+			reference = reference.replace(protocol + "://", protocol + "://"
+					+ COMPSsJobGenerator.encodeUserInfo(storageUser) + ":"
+					+ COMPSsJobGenerator.encodeUserInfo(storagePassword) + "@");
 		}
 
 		target.setURI(reference);

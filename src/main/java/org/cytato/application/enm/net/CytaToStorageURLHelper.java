@@ -1,8 +1,9 @@
 package org.cytato.application.enm.net;
 
-import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The Class CytaToStorageURLHelper with helper methods to get the entry 
@@ -37,9 +38,15 @@ public final class CytaToStorageURLHelper {
 				
 			try {			
 				String aux = "/" + host + "/" + file;
-				// Canonicalization resolves "." and "..". For example, host "a" with file "x/../y"
-				// gives "/a/y".
-				path = new File(aux).getCanonicalPath();				
+				// "." and ".." are resolved by name alone, not by the local file system, so links
+				// and platform separators don't change the storage path. For example, host "a"
+				// with file "x/../y" gives "/a/y".
+				Deque<String> names = new ArrayDeque<String>();
+				for(String name : aux.split("/")) {
+					if("..".equals(name)) names.pollLast();
+					else if(!name.isEmpty() && !".".equals(name)) names.add(name);
+				}
+				path = "/" + String.join("/", names);
 				// A trailing slash is removed so paths compare consistently.
 				if(path != null && path.length() > 0 && path.charAt(path.length() - 1) == '/')
 					path = path.substring(0, path.length() - 1);

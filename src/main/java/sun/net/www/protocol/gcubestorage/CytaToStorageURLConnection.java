@@ -71,10 +71,8 @@ public class CytaToStorageURLConnection extends URLConnection {
 
 		if(!connected) connect();
 
-		// Returns null instead of throwing when no client could be created.
-		return (connected && client != null)
-				?  client.openInputStream(path)
-				: null;		
+		if(connected && client != null) return client.openInputStream(path);
+		throw new IOException("No cytaTo storage client for " + super.url);
 	}
 	
 	@Override

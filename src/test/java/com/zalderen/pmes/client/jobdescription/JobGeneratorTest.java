@@ -8,6 +8,7 @@ import com.zalderen.pmes.StdOut;
 import com.zalderen.pmes.client.credentials.StorageCredential;
 
 import java.io.StringReader;
+import java.net.URI;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -34,23 +35,27 @@ public class JobGeneratorTest {
         return XPathFactory.newInstance().newXPath().evaluate(xpath, jsdl);
     }
 
-    @Test
-    public void compssJobPrintsItsJSDL() throws Exception {
-        StorageCredential cred = new StorageCredential() {
+    private static StorageCredential credential(final String user, final String password) {
+        return new StorageCredential() {
             public void setUserName(String userName) {
             }
 
             public String getUserName() {
-                return "user";
+                return user;
             }
 
             public void setPassword(String password) {
             }
 
             public String getPassword() {
-                return "secret";
+                return password;
             }
         };
+    }
+
+    @Test
+    public void compssJobPrintsItsJSDL() throws Exception {
+        StorageCredential cred = credential("user", "secret");
         final COMPSsJobGenerator job = new COMPSsJobGenerator();
         job.createJobIdentification("job1", "a test job");
         job.createApplication(new URL("ftp://store.test/apps/app.jar"), cred);
@@ -132,6 +137,32 @@ public class JobGeneratorTest {
         assertEquals("0.0", at("//TotalCPUCount/Range/UpperBound"));
         assertEquals("out", at("//DataStaging[FileName='single.err']/@Direction"));
         assertEquals("http://store.test/logs/Manager.log", at("//DataStaging[FileName='single.log']/Target/URI"));
+    }
+
+    @Test
+    public void credentialsStayInsideTheUserInfoOfStagingURIs() throws Exception {
+        StorageCredential cred = credential("store.test", "p@ss:w/rd");
+        final COMPSsJobGenerator compss = new COMPSsJobGenerator();
+        compss.createApplication("app");
+        compss.createStageIn("in.txt", new URL("ftp://store.test/in.txt"), cred);
+        compss.createStageOut("out.txt", new URL("http://store.test/out.txt"), cred, false);
+        parse(StdOut.capture(() -> compss.generateJobDescription(true)));
+        assertUserInfo(21, at("//DataStaging[FileName='in.txt']/Source/URI"));
+        assertUserInfo(-1, at("//DataStaging[FileName='out.txt']/Target/URI"));
+
+        final SingleJobGenerator single = new SingleJobGenerator();
+        single.createApplication("tool");
+        single.createStageOut("out.txt", null, new URL("ftp://store.test/out.txt"), "store.test", "p@ss:w/rd", false);
+        parse(StdOut.capture(() -> single.generateJobDescription(true)));
+        assertUserInfo(21, at("//DataStaging[FileName='out.txt']/Target/URI"));
+    }
+
+    /** The credential, the host and the port of a staging URI, as a URI parser reads them. */
+    private static void assertUserInfo(int port, String uri) throws Exception {
+        URI parsed = new URI(uri);
+        assertEquals(uri, "store.test:p@ss:w/rd", parsed.getUserInfo());
+        assertEquals(uri, "store.test", parsed.getHost());
+        assertEquals(uri, port, parsed.getPort());
     }
 
     @Test

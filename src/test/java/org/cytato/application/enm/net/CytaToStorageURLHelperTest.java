@@ -14,6 +14,8 @@ public class CytaToStorageURLHelperTest {
 	public void getPathNormalisesAndRoundTripsWithGetURL() throws MalformedURLException {
 		assertEquals("/store/x/z", CytaToStorageURLHelper.getPath(new URL("gcubestorage://store/x/./y/../z/")));
 		assertEquals("/", CytaToStorageURLHelper.getPath(new URL("gcubestorage:///")));
+		// A storage path is no local file: /bin stays /bin where the local /bin is a link
+		assertEquals("/bin/tool", CytaToStorageURLHelper.getPath(new URL("gcubestorage://bin/tool")));
 		assertNull(CytaToStorageURLHelper.getPath(new URL("http://store/x")));
 		assertNull(CytaToStorageURLHelper.getPath(null));
 

@@ -63,8 +63,7 @@ public class COMPSsJobGenerator {
 	private static ProcessorArchitectureEnumeration DEFAULT_CPU_ARCH = ProcessorArchitectureEnumeration.X_86_64;
 
 	// Default memory per VM
-	private static Float DEFAULT_MEMORY_PER_VM = Float.parseFloat(String
-			.valueOf(1));
+	private static Float DEFAULT_MEMORY_PER_VM = 1.0f;
 
 	// Tag to identify the type of job
 	private static String COMPSs_JOB_TAG = "COMPSsJob";
@@ -253,7 +252,7 @@ public class COMPSsJobGenerator {
 	
 
 	/**
-	 * Methos to set the application to run
+	 * Method to set the application to run
 	 * 
 	 * @param name
 	 *            Name of the application to run
@@ -295,8 +294,6 @@ public class COMPSsJobGenerator {
 		// The whole disk range is replaced, so any earlier disk value is dropped.
 		RangeValueType range = new RangeValueType();
 		ExactType exact = new ExactType();
-		range = new RangeValueType();
-		exact = new ExactType();
 		exact.setValue(diskSize);
 		range.getExact().add(exact);
 		resources.setIndividualDiskSpace(range);
@@ -784,7 +781,7 @@ public class COMPSsJobGenerator {
 		Marshaller m = jbc.createMarshaller();
 
 		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-		ObjectFactory objFact = new com.zalderen.pmes.types.bes.ObjectFactory();
+		ObjectFactory objFact = new ObjectFactory();
 
 		StringWriter writer = new StringWriter();
 

@@ -33,11 +33,11 @@ import javax.xml.namespace.QName;
  */
 public class SingleJobGenerator {
 
-	private static Double DEFAULT_DISK_SIZE = (double) 1;
+	private static Double DEFAULT_DISK_SIZE = 1.0;
 	private static String DEFAULT_VMIMAGE = "debianbase";
 	private static Integer DEFAULT_CORES_PER_VM = 1;
 	private static ProcessorArchitectureEnumeration DEFAULT_CPU_ARCH = ProcessorArchitectureEnumeration.X_86_64;
-	private static Float DEFAULT_MEMORY_PER_VM = (float) 1;
+	private static Float DEFAULT_MEMORY_PER_VM = 1.0f;
 
 	private static String SINGLE_JOB_TAG = "SingleJob";
 
@@ -186,9 +186,8 @@ public class SingleJobGenerator {
 			appName = st.nextToken();
 		}
 		this.applicationType.setApplicationName(appName);
-		String targetPath = null;
 		// A null target path means the stage-in entry gets a source but no target.
-		this.createStageIn(appName, appLocation, targetPath, storageUser, storagePassword);
+		this.createStageIn(appName, appLocation, null, storageUser, storagePassword);
 	}
 
 	public void createApplication(String name) {
@@ -208,8 +207,6 @@ public class SingleJobGenerator {
 	public void setVMInfo(Double diskSize) {
 		RangeValueType range = new RangeValueType();
 		ExactType exact = new ExactType();
-		range = new RangeValueType();
-		exact = new ExactType();
 		exact.setValue(diskSize);
 		range.getExact().add(exact);
 		this.resources.setIndividualDiskSpace(range);
@@ -343,8 +340,8 @@ public class SingleJobGenerator {
 
 	public void printJSDL() throws JAXBException {
 		// Print out the JSDL
-		JAXBContext jbc = JAXBContext.newInstance(new Class[] { JobDefinitionType.class,
-				HPCProfileApplicationType.class });
+		JAXBContext jbc = JAXBContext.newInstance(JobDefinitionType.class,
+				HPCProfileApplicationType.class);
 		Marshaller m = jbc.createMarshaller();
 		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		ObjectFactory objFact = new ObjectFactory();

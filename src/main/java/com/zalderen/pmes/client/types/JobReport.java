@@ -1,6 +1,8 @@
 package com.zalderen.pmes.client.types;
 
 import integratedtoolkit.types.monitor.jaxb.COMPSsStateType;
+import integratedtoolkit.types.monitor.jaxb.CoreType;
+import integratedtoolkit.types.monitor.jaxb.ResourceType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -182,7 +184,7 @@ public class JobReport {
                 if (!this.getJobStatus().equals("FINISHED")) {
                     String execution_times = " * Execution times:\n";
                     for (int i = 0; i < this.getExecState().getCoresInfo().getCore().size(); i++) {
-                        List<integratedtoolkit.types.monitor.jaxb.CoreType> core = this.getExecState().getCoresInfo().getCore();
+                        List<CoreType> core = this.getExecState().getCoresInfo().getCore();
                         // Methods whose mean execution time is 0 are left out of the times list.
                         if (core.get(i).getMeanExecutionTime() != 0) {
                             String signature = core.get(i).getSignature();
@@ -207,7 +209,7 @@ public class JobReport {
                         // This count includes every listed resource, web services too. The totals
                         // below count only entries with a CPU value.
                         resources += "   - Current Resources (could include WebServices): " + this.getExecState().getResourceInfo().getResource().size() + "\n\n";
-                        for (integratedtoolkit.types.monitor.jaxb.ResourceType res : this.getExecState().getResourceInfo().getResource()) {
+                        for (ResourceType res : this.getExecState().getResourceInfo().getResource()) {
                             if (res.getCPU() != null) { // We only print resources with CPU list different than null ( we have discarted webservices from the list that are printed)
                                 resources += "       - IP: " + res.getId() + "\n"
                                         + "       - CPU(s): " + res.getCPU() + "\n"
@@ -236,7 +238,7 @@ public class JobReport {
                 } else {
                     String execution_times = " * Execution times:\n";
                     for (int i = 0; i < this.getExecState().getCoresInfo().getCore().size(); i++) {
-                        List<integratedtoolkit.types.monitor.jaxb.CoreType> core = this.getExecState().getCoresInfo().getCore();
+                        List<CoreType> core = this.getExecState().getCoresInfo().getCore();
                         // Same rule as the executing branch: methods with a mean time of 0 are
                         // skipped.
                         if (core.get(i).getMeanExecutionTime() != 0) {
